@@ -23,7 +23,9 @@ public class AdvertisingIdService extends Binder {
             reply.writeString(id);
         } else if (code == 2 || code == 6) {
             reply.writeInt((code == 2 ? zzb : zzc) ? 1 : 0);
+        } else {
+            return false;
         }
-        return code == 1 || code == 2 || code == 6;
+        return true;
     }
 }
