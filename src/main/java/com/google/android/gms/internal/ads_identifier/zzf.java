@@ -8,15 +8,13 @@ public abstract class zzf extends zzb implements zze {
         if (binder == null) {
             return null;
         }
-        zze asInterface;
         // Same-process callers get the service object itself; only a binder from another process
         // falls back to the zzg proxy.
-        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.qianqiuidentifier.internal.IAdvertisingIdService");
-        if (queryLocalInterface instanceof zze) {
-            asInterface = (zze) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.qianqiuidentifier.internal.IAdvertisingIdService");
+        if (localInterface instanceof zze) {
+            return (zze) localInterface;
         } else {
-            asInterface = new zzg(binder);
+            return new zzg(binder);
         }
-        return asInterface;
     }
 }
