@@ -13,28 +13,28 @@ public final class zzg extends zza implements zze {
     @Override
     public final String getId() throws RemoteException {
         // Transaction codes 1, 2 and 6 must match what the service side dispatches on.
-        Parcel transactAndReadException = transactAndReadException(1, obtainAndWriteInterfaceToken());
-        String readString = transactAndReadException.readString();
+        Parcel reply = transactAndReadException(1, obtainAndWriteInterfaceToken());
+        String id = reply.readString();
         // Read the reply before recycling; the parcel may be reused once it returns to the pool.
-        transactAndReadException.recycle();
-        return readString;
+        reply.recycle();
+        return id;
     }
 
     @Override
     public final boolean zzb(boolean z) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        zzc.zza(obtainAndWriteInterfaceToken, true);
-        obtainAndWriteInterfaceToken = transactAndReadException(2, obtainAndWriteInterfaceToken);
-        z = zzc.zza(obtainAndWriteInterfaceToken);
-        obtainAndWriteInterfaceToken.recycle();
-        return z;
+        Parcel data = obtainAndWriteInterfaceToken();
+        zzc.zza(data, true);
+        Parcel reply = transactAndReadException(2, data);
+        boolean result = zzc.zza(reply);
+        reply.recycle();
+        return result;
     }
 
     @Override
     public final boolean zzc() throws RemoteException {
-        Parcel transactAndReadException = transactAndReadException(6, obtainAndWriteInterfaceToken());
-        boolean readBoolean = zzc.zza(transactAndReadException);
-        transactAndReadException.recycle();
-        return readBoolean;
+        Parcel reply = transactAndReadException(6, obtainAndWriteInterfaceToken());
+        boolean result = zzc.zza(reply);
+        reply.recycle();
+        return result;
     }
 }
