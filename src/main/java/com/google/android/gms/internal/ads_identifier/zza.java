@@ -6,28 +6,28 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class zza implements IInterface {
-    private final IBinder zza;
-    private final String zzb;
+    private final IBinder remote;
+    private final String descriptor;
 
     protected zza(IBinder binder, String descriptor) {
-        zza = binder;
-        zzb = descriptor;
+        remote = binder;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return zza;
+        return remote;
     }
 
     protected final Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(zzb);
+        data.writeInterfaceToken(descriptor);
         return data;
     }
 
     protected final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
-        zza.transact(code, data, reply, 0);
+        remote.transact(code, data, reply, 0);
         data.recycle();
         reply.readException();
         return reply;
